@@ -3,10 +3,11 @@
 set -e
 gen=target/res
 rm -rf $gen && mkdir -p $gen/values $gen/raw target/monitor
-unzip -qo "$2" classes.jar -d target/monitor
+(cd target/monitor && jar xf "$2" classes.jar)
 items=
 for f in node_modules/@expo-google-fonts/*/*/*.ttf; do
 	name=$(echo "${f%.ttf}" | tr A-Z/ a-z_ | tr -d @-)
+	# aapt refuses a file name over 100 characters: such a font gets a short name and R's name points at it
 	if [ ${#name} -gt 96 ]; then
 		short=$(basename "$f" .ttf | tr A-Z a-z)
 		items="$items<item type=\"raw\" name=\"$name\">@raw/$short</item>"
